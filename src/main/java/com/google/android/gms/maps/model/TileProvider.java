@@ -46,7 +46,7 @@ public interface TileProvider {
       SyncUtil.syncStep(0);
       SyncUtil.sync();
       // The shared tile has -1 for both dimensions and null data instead of an image.
-      return new Tile(-1, -1, (byte[])null);
+      return new Tile(-1, -1, null);
    }
 
    /**
