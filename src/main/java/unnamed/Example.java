@@ -14,7 +14,7 @@ public final class Example {
     /** Runs the example. */
     public static void main(String[] args) {
         System.out.println("begin$: " + TileProvider.begin$);
-        System.out.println("tile: " + TileProvider.a.width + " x " + TileProvider.a.height + ", data " + TileProvider.a.data);
+        System.out.println("tile: " + TileProvider.NO_TILE.width + " x " + TileProvider.NO_TILE.height + ", data " + TileProvider.NO_TILE.data);
         System.out.println("NO_SOURCE_FILE name: " + SourceFile.NO_SOURCE_FILE.getName());
         Map packs = new HashMap();
         packs.put("base", "base pack");

@@ -18,9 +18,9 @@ public class JobsTest {
     @Test
     public void placeholderTileIsBuiltWhenBeginIsRead() {
         assertTrue(TileProvider.begin$);
-        assertEquals(-1, TileProvider.a.width);
-        assertEquals(-1, TileProvider.a.height);
-        assertNull(TileProvider.a.data);
+        assertEquals(-1, TileProvider.NO_TILE.width);
+        assertEquals(-1, TileProvider.NO_TILE.height);
+        assertNull(TileProvider.NO_TILE.data);
     }
 
     @Test

@@ -8,9 +8,9 @@ public interface TileProvider {
     * interface is first initialized, and runs before begin$ because initializers go in textual
     * order.
     */
-   Tile a = begin$a();
+   Tile NO_TILE = createNoTile();
 
-   static Tile begin$a() {
+   static Tile createNoTile() {
       SyncUtil.sync();
       SyncUtil.syncStep(0);
       SyncUtil.sync();
@@ -50,7 +50,7 @@ public interface TileProvider {
    }
 
    /**
-    * This is not a compile-time constant, so reading it initializes the interface and runs begin$a
+    * This is not a compile-time constant, so reading it initializes the interface and runs createNoTile
     * first.
     */
    boolean begin$ = begin$();
